@@ -1,6 +1,7 @@
 package com.lornetia.wxapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import org.junit.Test;
@@ -16,7 +17,7 @@ public class WXEntryActivityTest {
 
     @Test
     public void loginReplyKeepsItsCode() {
-        Robolectric.buildActivity(WXEntryActivity.class, reply(-4)).setup();
+        assertTrue(Robolectric.buildActivity(WXEntryActivity.class, reply(-4)).setup().get().isFinishing());
         assertEquals(-4, WXEntryActivity.errCode);
     }
 
